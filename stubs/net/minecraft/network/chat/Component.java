@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component translatable(String key) {
+		return null;
+	}
+}
