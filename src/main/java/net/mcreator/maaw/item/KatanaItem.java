@@ -1,0 +1,6 @@
+package net.mcreator.maaw.item;
+
+import net.minecraft.world.item.Item;
+
+public class KatanaItem extends Item {
+}
