@@ -15,12 +15,12 @@ public class MaawModTabs {
 	 * items are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAAW = REGISTRY.register("maaw",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.maaw.maaw")).icon(() -> new ItemStack((ItemLike) MaawModItems.KATANA.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.maaw.maaw")).icon(() -> new ItemStack(MaawModItems.KATANA.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the display order in the tab; a duplicate accept is rejected by
 				// the game.
-				tabData.accept((ItemLike) MaawModItems.KATANA.get());
-				tabData.accept((ItemLike) MaawModItems.OBSIDIAN_SWORD.get());
-				tabData.accept((ItemLike) MaawModItems.ANGELSWORD.get());
-				tabData.accept((ItemLike) MaawModItems.DAGGER.get());
+				tabData.accept(MaawModItems.KATANA.get());
+				tabData.accept(MaawModItems.OBSIDIAN_SWORD.get());
+				tabData.accept(MaawModItems.ANGELSWORD.get());
+				tabData.accept(MaawModItems.DAGGER.get());
 			}).build());
 }
